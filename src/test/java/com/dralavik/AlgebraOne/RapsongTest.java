@@ -44,9 +44,12 @@ public class RapsongTest {
 		return bm.getPixel(bm.getWidth() / 2, bm.getHeight() / 2);
 	}
 
-	private Intent clickAndGetIntent(int id) {
+	private void assertClickViews(int id, String url) {
 		activity.findViewById(id).performClick();
-		return shadowOf(activity).getNextStartedActivity();
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertNotNull(intent);
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals(url, intent.getDataString());
 	}
 
 	@Test
@@ -82,14 +85,8 @@ public class RapsongTest {
 
 	@Test
 	public void webButtonsViewTheirPages() {
-		Intent store = clickAndGetIntent(R.id.playvideo);
-		assertNotNull(store);
-		assertEquals(Intent.ACTION_VIEW, store.getAction());
-		assertEquals("http://www.amazon.com/s/ref=nb_sb_noss_1?url=search-alias%3Daps&field-keywords=alex+sample",
-				store.getDataString());
-		Intent contact = clickAndGetIntent(R.id.charleston);
-		assertNotNull(contact);
-		assertEquals(Intent.ACTION_VIEW, contact.getAction());
-		assertEquals("http://www.author-site.example/contact.php", contact.getDataString());
+		assertClickViews(R.id.playvideo,
+				"http://www.amazon.com/s/ref=nb_sb_noss_1?url=search-alias%3Daps&field-keywords=alex+sample");
+		assertClickViews(R.id.charleston, "http://www.author-site.example/contact.php");
 	}
 }
