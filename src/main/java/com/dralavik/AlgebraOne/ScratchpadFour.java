@@ -112,7 +112,7 @@ public class ScratchpadFour extends Activity {
 		    
 		    public DrawView(Context context) {
 			      super(context);
-			      // The backing bitmap is a fixed 1024x600 and does not follow the view size.
+			      // The backing bitmap starts at 1024x600; onSizeChanged resizes it to the view.
 			      mBitmap = Bitmap.createBitmap(1024, 600, Bitmap.Config.ARGB_8888);
 			      mCanvas = new Canvas(mBitmap);
 			      mPath = new Path();
@@ -134,7 +134,11 @@ public class ScratchpadFour extends Activity {
 			@Override 
 		     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
 		      super.onSizeChanged(w, h, oldw, oldh);
-		      
+		      // Strokes already committed are copied into the new bitmap.
+		      Bitmap old = mBitmap;
+		      mBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+		      mCanvas = new Canvas(mBitmap);
+		      mCanvas.drawBitmap(old, 0, 0, null);
 		     }
 		    
 

@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -20,10 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A screen larger than 1024x600 px, as on a typical phone or tablet.
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class ScratchpadFourTest {
 
 	private static final int[] COLORS = { Color.RED, Color.BLUE, Color.GREEN, Color.YELLOW, Color.WHITE };
@@ -81,6 +85,21 @@ public class ScratchpadFourTest {
 		assertEquals(Color.RED, pixel(120, 100));
 		assertEquals(Color.RED, pixel(200, 100));
 		assertEquals(0, pixel(200, 110));
+	}
+
+	@Test
+	public void strokesAcrossTheWholePadAreKept() {
+		View pad = activity.drawView;
+		assertTrue(pad.getWidth() > 1024 && pad.getHeight() > 600);
+		touch(MotionEvent.ACTION_DOWN, pad.getWidth() - 60, pad.getHeight() - 20);
+		touch(MotionEvent.ACTION_MOVE, pad.getWidth() - 20, pad.getHeight() - 20);
+		touch(MotionEvent.ACTION_UP, pad.getWidth() - 20, pad.getHeight() - 20);
+		assertEquals(Color.RED, pixel(pad.getWidth() - 40, pad.getHeight() - 20));
+		// A later resize keeps the strokes already committed.
+		stroke(100);
+		pad.layout(pad.getLeft(), 0, pad.getRight() + 10, 700);
+		assertEquals(pad.getWidth(), activity.mBitmap.getWidth());
+		assertEquals(Color.RED, pixel(200, 100));
 	}
 
 	@Test
