@@ -40,10 +40,10 @@ public class Rapsong extends Activity {
 		getWindow().setFormat(PixelFormat.TRANSPARENT);
 
 		setContentView(R.layout.song);
-		playaudio = (Button) findViewById(R.id.playaudio);
-		playvideo = (Button) findViewById(R.id.playvideo);
-		charleston = (Button) findViewById(R.id.charleston);
-		imageview = (ImageView) findViewById(R.id.imageView1);
+		playaudio = findViewById(R.id.playaudio);
+		playvideo = findViewById(R.id.playvideo);
+		charleston = findViewById(R.id.charleston);
+		imageview = findViewById(R.id.imageView1);
 		
 		
 		bm =   BitmapFactory.decodeResource(getResources(), R.drawable.title);
