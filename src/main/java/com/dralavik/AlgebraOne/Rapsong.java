@@ -57,11 +57,11 @@ public class Rapsong extends Activity {
 		
 
 		// One Animation instance is started on both buttons, so they slide in together.
-		Animation hyperspaceJump = AnimationUtils.loadAnimation(this,
+		Animation pushUpIn = AnimationUtils.loadAnimation(this,
 		R.anim.push_up_in);
 		
-		playvideo.startAnimation(hyperspaceJump);
-		playaudio.startAnimation(hyperspaceJump);
+		playvideo.startAnimation(pushUpIn);
+		playaudio.startAnimation(pushUpIn);
 
 		
 		playaudio.setOnClickListener(
