@@ -13,7 +13,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.LinearLayout;
 
 import org.junit.Before;
@@ -128,7 +127,7 @@ public class ScratchpadFourTest {
 	@Test
 	public void clearPaintsThePadWhite() {
 		stroke(100);
-		((Button) buttons.getChildAt(4)).performClick();
+		buttons.getChildAt(4).performClick();
 		assertEquals(Color.WHITE, pixel(200, 100));
 		assertEquals(Color.WHITE, pixel(1000, 590));
 	}
